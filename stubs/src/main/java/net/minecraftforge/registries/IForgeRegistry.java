@@ -13,9 +13,6 @@ import net.minecraft.world.item.Item;
 public class IForgeRegistry<V> implements Iterable<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	IForgeRegistry() {
-	}
-
 	/** Like Forge, registering a block item makes it its block's item. */
 	void register(ResourceLocation key, V value) {
 		if (entries.putIfAbsent(key, value) != null)
